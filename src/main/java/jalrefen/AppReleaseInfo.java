@@ -9,15 +9,11 @@ import java.util.Date;
  */
 public class AppReleaseInfo extends ReleaseInfo {
 
-    /**
-     * getBuildDate hands out this same Date object on every call, so a change one caller makes to
-     * it is seen by all later callers.
-     */
     static private Date buildDate = new Date(1469397340554L);
 
     @Override
     public Date getBuildDate() {
-        return buildDate;
+        return new Date(buildDate.getTime());
     }
 
     static private String project = "JalreFen";
